@@ -1,0 +1,37 @@
+package net.fenneza.procedures;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+
+/**
+ * Counts inventory ticks in the stack's "cdliv" value and removes one shield once the count has
+ * reached 100.
+ */
+public class ShieldOfEarthToolInInventoryTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		boolean passed_check = false;
+		if (entity == null)
+			return;
+		// The shield's lifetime counter; once it reaches 100 the shield is removed
+		if (100 <= itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("cdliv")) {
+			passed_check = true;
+		}
+		// A missing tag reads as 0, so a new stack goes on its 101st tick. Holders that are not
+		// players stop counting at 100.
+		if (passed_check) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = itemstack;
+				// Matches any stack of the same item, not only this one, across the inventory and
+				// crafting grid, and removes at most one.
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			}
+		} else {
+			String _tagName = "cdliv";
+			double _tagValue = 1 + itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("cdliv");
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+		}
+	}
+}

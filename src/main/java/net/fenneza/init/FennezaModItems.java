@@ -1,5 +1,6 @@
 package net.fenneza.init;
 
+import net.fenneza.item.AquaReaperItem;
 import net.fenneza.item.BurningEyeOfTheInfernoItem;
 import net.fenneza.item.ChroniclesOfFlameItem;
 import net.fenneza.item.ChroniclesOfNatureItem;
@@ -8,17 +9,23 @@ import net.fenneza.item.ChroniclesOfTheWindItem;
 import net.fenneza.item.EldertreeWitchHatItem;
 import net.fenneza.item.ElementalIngotItem;
 import net.fenneza.item.EtherealCoreItem;
+import net.fenneza.item.FrostweaverStaffItem;
+import net.fenneza.item.FuryOfTheFlamesItem;
 import net.fenneza.item.HelmOfTheWindsItem;
 import net.fenneza.item.IngotOfFireItem;
 import net.fenneza.item.IngotOfNatureItem;
 import net.fenneza.item.IngotOfWaterItem;
 import net.fenneza.item.IngotOfWindItem;
+import net.fenneza.item.ManualOfLightningItem;
+import net.fenneza.item.QuakehammerItem;
 import net.fenneza.item.RootbinderScepterItem;
 import net.fenneza.item.ScorchedLegacyBladeItem;
+import net.fenneza.item.ShieldOfEarthItem;
 import net.fenneza.item.SkyboundBladeItem;
 import net.fenneza.item.TheFennezaCompendiumItem;
 import net.fenneza.item.TideweaversHoodItem;
 import net.fenneza.item.WavesEdgeItem;
+import net.fenneza.item.WindslicerItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -117,6 +124,17 @@ public class FennezaModItems {
 	public static final DeferredHolder<Item, Item> CRACKED_SANDSTONE_SLAB = block(FennezaModBlocks.CRACKED_SANDSTONE_SLAB);
 	public static final DeferredHolder<Item, Item> CRACKED_SANDSTONE_WALL = block(FennezaModBlocks.CRACKED_SANDSTONE_WALL);
 	public static final DeferredHolder<Item, Item> SUNFIRE_FLOWER = block(FennezaModBlocks.SUNFIRE_FLOWER);
+	/**
+	 * The older weapon set. Its handlers, commands and tooltips still read these, so they are
+	 * registered, but the creative tab does not list them.
+	 */
+	public static final DeferredHolder<Item, Item> QUAKEHAMMER = REGISTRY.register("quakehammer", QuakehammerItem::new);
+	public static final DeferredHolder<Item, Item> SHIELD_OF_EARTH = REGISTRY.register("shield_of_earth", ShieldOfEarthItem::new);
+	public static final DeferredHolder<Item, Item> AQUA_REAPER = REGISTRY.register("aqua_reaper", AquaReaperItem::new);
+	public static final DeferredHolder<Item, Item> FROSTWEAVER_STAFF = REGISTRY.register("frostweaver_staff", FrostweaverStaffItem::new);
+	public static final DeferredHolder<Item, Item> FURY_OF_THE_FLAMES = REGISTRY.register("fury_of_the_flames", FuryOfTheFlamesItem::new);
+	public static final DeferredHolder<Item, Item> MANUAL_OF_LIGHTNING = REGISTRY.register("manual_of_lightning", ManualOfLightningItem::new);
+	public static final DeferredHolder<Item, Item> WINDSLICER = REGISTRY.register("windslicer", WindslicerItem::new);
 
 	/**
 	 * Registers a BlockItem under the block's own path. For example, block fenneza:iced_brick

@@ -1,0 +1,25 @@
+package net.fenneza.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Breezestone brick stairs with stone sounds and hardness 2.
+ */
+public class BreezestoneBrickStairsBlock extends StairBlock {
+    public BreezestoneBrickStairsBlock() {
+        super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of()
+                .sound(SoundType.STONE)
+                .strength(2, 6));
+    }
+
+    /**
+     * Explosion resistance is fixed at 6 for every state, matching strength's second value.
+     */
+    @Override
+    public float getExplosionResistance() {
+        return 6;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft / NeoForge), not the real game: written for this project's build and console.
+package net.minecraft.world.item;
+
+public record ArmorMaterial(int helmetDefense) {
+}

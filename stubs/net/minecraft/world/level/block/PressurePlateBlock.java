@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft / NeoForge), not the real game: written for this project's build and console.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(BlockSetType type, Properties properties) {
+		super(properties);
+	}
+}

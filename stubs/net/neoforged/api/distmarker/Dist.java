@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft / NeoForge), not the real game: written for this project's build and console.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -94,7 +94,7 @@ public class Main {
 				}
 			}
 			case "tick" -> {
-				int ticks = argument.isEmpty() ? 1 : Integer.parseInt(argument);
+				int ticks = argument.matches("\\d+") ? Integer.parseInt(argument) : 1;
 				for (int i = 0; i < ticks; i++) {
 					level.tick();
 					minecraft.tick();

@@ -40,10 +40,10 @@ public class ThrowUpProcedure {
 			{
 				Entity _ent = entity;
 				_ent.teleportTo(entity.getX(), entity.getY() + 0.2, entity.getZ());
-				// For server players the move is also issued through the connection, using
-				// coordinates read after teleportTo has already moved the entity.
+				// For server players the same move is also issued through the connection, to the
+				// position teleportTo has just moved the entity to.
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((entity.getX()), (entity.getY() + 0.2), (entity.getZ()), _ent.getYRot(), _ent.getXRot());
+					_serverPlayer.connection.teleport(_ent.getX(), _ent.getY(), _ent.getZ(), _ent.getYRot(), _ent.getXRot());
 			}
 		} else {
 			// A non-air block at head height cancels any remaining lift by setting the count to

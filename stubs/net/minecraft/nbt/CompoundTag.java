@@ -37,14 +37,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof String string ? string : "";
 	}
 
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
-	public Set<String> getAllKeys() {
-		return values.keySet();
-	}
-
 	public boolean isEmpty() {
 		return values.isEmpty();
 	}

@@ -23,10 +23,6 @@ public class AttachmentType<T> {
 		return defaultValueSupplier.get();
 	}
 
-	public boolean copyOnDeath() {
-		return copyOnDeath;
-	}
-
 	public static class Builder<T> {
 		private final Supplier<T> defaultValueSupplier;
 		private boolean copyOnDeath;

@@ -30,10 +30,6 @@ public abstract class BlockBehaviour {
 		return properties.soundType;
 	}
 
-	public PushReaction getPistonPushReaction(BlockState state) {
-		return properties.pushReaction;
-	}
-
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}

@@ -18,8 +18,9 @@ public class PacketDistributor {
 		deliver(payload, PacketFlow.SERVERBOUND, Minecraft.getInstance().player);
 	}
 
+	// The player's client: in this single-player game the local player is that same object.
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-		deliver(payload, PacketFlow.CLIENTBOUND, Minecraft.getInstance().player);
+		deliver(payload, PacketFlow.CLIENTBOUND, player);
 	}
 
 	@SuppressWarnings("unchecked")

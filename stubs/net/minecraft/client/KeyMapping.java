@@ -5,7 +5,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
 	private final String name;
-	private final InputConstants.Key key;
+	private InputConstants.Key key;
 	private final String category;
 	private int clickCount;
 
@@ -21,6 +21,11 @@ public class KeyMapping {
 
 	public InputConstants.Key getKey() {
 		return key;
+	}
+
+	// The host's controls screen binding the mapping to another key.
+	public void setKey(InputConstants.Key key) {
+		this.key = key;
 	}
 
 	// The host's key press.

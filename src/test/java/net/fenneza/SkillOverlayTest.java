@@ -41,13 +41,19 @@ class SkillOverlayTest {
 		assertEquals(List.of("blit fenneza:textures/screens/empty2.png at (3, 347)", "text \"R\" at (12, 356) colour #FF666666", "text \"20s\" at (30, 347) colour #FFCCCCCC", HIDE), hud());
 	}
 
-	// Guards the toggle key: its payload flips showskilloverlay, the sync keeps it, the header follows.
+	// Guards the toggle key: its payload flips showskilloverlay, the sync keeps it, the header follows, also for a key with no printable name (F1).
 	@Test
 	void toggle() {
 		Main.run("hold fenneza:quakehammer");
 		Main.run("key skill_overlay");
 		assertFalse(shown());
 		assertEquals(List.of(SHOW), hud());
+		Main.run("bind skill_overlay 290");
+		try {
+			assertEquals(List.of("text \"Show Skills (Null)\" at (3, 307) colour #FFCCCCCC"), hud());
+		} finally {
+			Main.run("bind skill_overlay 72");
+		}
 		Main.run("key skill_overlay");
 		assertTrue(shown());
 		assertEquals(List.of(HIDE), hud());

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.client.KeyMapping;
@@ -42,7 +43,7 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		System.out.println("Loaded. Lines: /<command>, hold <item id>, tab, key <name>, tick [n], hit, tooltip [shift], hud, status, block <block id>, quit");
+		System.out.println("Loaded. Lines: /<command>, hold <item id>, tab, key <name>, bind <name> <key code>, tick [n], hit, tooltip [shift], hud, status, block <block id>, quit");
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = input.readLine(); line != null && !line.trim().equals("quit"); line = input.readLine())
 			System.out.print(run(line.trim()));
@@ -84,13 +85,23 @@ public class Main {
 					out.append("  ").append(stack.getHoverName().getString()).append(" (").append(BuiltInRegistries.ITEM.getKey(stack.getItem())).append(")\n");
 			});
 			case "key" -> {
-				KeyMapping key = minecraft.keyMappings.stream().filter(mapping -> mapping.getName().equals(argument) || mapping.getName().endsWith("." + argument)).findFirst().orElse(null);
+				KeyMapping key = keyMapping(argument);
 				if (key == null) {
 					out.append("Unknown key: ").append(argument).append('\n');
 				} else {
 					key.click();
 					minecraft.tick();
 					out.append("Pressed ").append(Component.translatable(key.getName()).getString()).append('\n');
+				}
+			}
+			case "bind" -> {
+				String[] parts = argument.split("\\s+");
+				KeyMapping key = keyMapping(parts[0]);
+				if (key == null || parts.length < 2 || !parts[1].matches("\\d+")) {
+					out.append("Unknown key or key code: ").append(argument).append('\n');
+				} else {
+					key.setKey(new InputConstants.Key(Integer.parseInt(parts[1])));
+					out.append("Bound ").append(Component.translatable(key.getName()).getString()).append(" to key code ").append(parts[1]).append('\n');
 				}
 			}
 			case "tick" -> {
@@ -153,6 +164,10 @@ public class Main {
 		}
 		player.chat.subList(chatBefore, player.chat.size()).forEach(message -> out.append("[Chat] ").append(message).append('\n'));
 		return out.toString();
+	}
+
+	private static KeyMapping keyMapping(String name) {
+		return Minecraft.getInstance().keyMappings.stream().filter(mapping -> mapping.getName().equals(name) || mapping.getName().endsWith("." + name)).findFirst().orElse(null);
 	}
 
 	private static void describe(StringBuilder out, String name, LivingEntity entity) {

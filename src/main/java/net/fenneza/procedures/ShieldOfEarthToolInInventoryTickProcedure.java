@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 
 /**
- * Counts inventory ticks in the stack's "cdliv" value and removes one shield once the count has
+ * Counts inventory ticks in the stack's "cdliv" value and removes that shield once the count has
  * reached 100.
  */
 public class ShieldOfEarthToolInInventoryTickProcedure {
@@ -24,9 +24,9 @@ public class ShieldOfEarthToolInInventoryTickProcedure {
 		if (passed_check) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = itemstack;
-				// Matches any stack of the same item, not only this one, across the inventory and
-				// crafting grid, and removes at most one.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				// Matches this stack alone, wherever it sits in the inventory or crafting grid, and
+				// removes one of it.
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove == p, 1, _player.inventoryMenu.getCraftSlots());
 			}
 		} else {
 			String _tagName = "cdliv";

@@ -1,7 +1,6 @@
 package net.fenneza.init;
 
 import net.fenneza.client.renderer.GustOfAirRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,6 +15,6 @@ public class FennezaModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// GUST_OF_AIR must already be registered when this event fires, or get() fails.
-		event.registerEntityRenderer((EntityType) FennezaModEntities.GUST_OF_AIR.get(), GustOfAirRenderer::new);
+		event.registerEntityRenderer(FennezaModEntities.GUST_OF_AIR.get(), GustOfAirRenderer::new);
 	}
 }

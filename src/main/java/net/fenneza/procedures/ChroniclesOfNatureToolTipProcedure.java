@@ -50,7 +50,7 @@ public class ChroniclesOfNatureToolTipProcedure {
 				// 2.6 shows as 3.
 				tooltip.add(1,
 						Component.literal("\u00A7bChapter\u00A77: \u00A7f" + Math
-								.round(((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
+								.round((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
 										.copyTag().getDouble("chapter"))));
 				tooltip.add(2,
 						Component.literal(

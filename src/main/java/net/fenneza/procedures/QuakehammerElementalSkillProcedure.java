@@ -70,8 +70,8 @@ public class QuakehammerElementalSkillProcedure {
 						}
 						{
 							String _tagName = "EValue";
-							double _tagValue = ((double) (1.0 + ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))
-									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("EValue"))));
+							double _tagValue = (1.0 + ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))
+									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("EValue")));
 							CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY),
 									_tag -> _tag.putDouble(_tagName, _tagValue));
 						}

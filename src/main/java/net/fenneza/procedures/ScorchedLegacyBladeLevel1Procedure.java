@@ -16,11 +16,11 @@ public class ScorchedLegacyBladeLevel1Procedure {
             return;
         // Ignition runs first so that, from level 2 on, the same hit already finds the target
         // burning.
-        if ((1.0 <= (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel")))) {
+        if ((1.0 <= ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel")))) {
             entity.igniteForSeconds(5);
         }
         if (((entity.isOnFire())
-                && (2.0 <= (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))))) {
+                && (2.0 <= ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))))) {
             // The extra damage is twice the wear (damage value) of the attacker's main-hand item,
             // not of itemstack: 10 wear gives 20, and an unworn blade gives 0. The attacker is
             // credited as the source.

@@ -50,24 +50,24 @@ public class ScorchedLegacyBladeToolTipProcedure {
                 // unlock checks below compare the raw value: 1.5 shows "Tool Level: 2" while only
                 // Level 1 is unlocked.
                 tooltip.add(3, Component.literal("\u00A76Tool Level\u00A77: " + Math
-                        .round(((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))));
+                        .round((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))));
                 tooltip.add(4, Component.literal("\u00A7cLevel 1: Inferno Blade"));
                 // Each tier fills its slot with either the description or [Locked], so the indices
                 // that follow stay fixed.
-                if (1.0 <= (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))) {
+                if (1.0 <= ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))) {
                     tooltip.add(5, Component.literal("\u00A77Basic attacks deal additional fire damage."));
                 } else {
                     tooltip.add(5, Component.literal("\u00A74[Locked]"));
                 }
                 tooltip.add(6, Component.literal("\u00A7cLevel 2: Flaming Fury"));
-                if (2.0 <= (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))) {
+                if (2.0 <= ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))) {
                     tooltip.add(7, Component.literal("\u00A77Burning enemies take increased damage."));
                 } else {
                     tooltip.add(7, Component.literal("\u00A74[Locked]"));
                 }
                 tooltip.add(8, Component.literal("\u00A7cLevel 3: Burning Eye of the Inferno"));
                 // Thresholds are inclusive, so 3.0 or more unlocks every tier.
-                if (3.0 <= (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))) {
+                if (3.0 <= ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))) {
                     tooltip.add(9, Component.literal(
                             "\u00A77Grants the Burning Eye of the Inferno, a blazing eye that appears on the player\u2019s head, providing fire resistance and a damage boost when a skill is used. The eye glows intensely when active."));
                 } else {

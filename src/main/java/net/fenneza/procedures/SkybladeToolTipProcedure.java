@@ -49,25 +49,25 @@ public class SkybladeToolTipProcedure {
                 // A stack without "elementallevel" reads 0. The number is rounded for display
                 // only, and unlocks use the raw value: 2.5 shows 3 while Level 3 stays locked.
                 tooltip.add(3, Component.literal("\u00A76Tool Level\u00A77: " + Math
-                        .round(((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))));
+                        .round((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))));
                 tooltip.add(4, Component.literal("\u00A7fLevel 1: Gale Dash"));
                 // Whether locked or not, every tier fills indices 5, 7 and 9, so later indices
                 // never shift.
-                if (1.0 <= (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))) {
+                if (1.0 <= ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))) {
                     tooltip.add(5,
                             Component.literal("\u00A77Right-clicking throws a gust of air forward, damaging the player in the direction of the attack."));
                 } else {
                     tooltip.add(5, Component.literal("\u00A74[Locked]"));
                 }
                 tooltip.add(6, Component.literal("\u00A7fLevel 2: Gale Enhancer"));
-                if (2.0 <= (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))) {
+                if (2.0 <= ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))) {
                     tooltip.add(7, Component.literal("\u00A77Enemies hit by the blade are knocked back and have reduced speed."));
                 } else {
                     tooltip.add(7, Component.literal("\u00A74[Locked]"));
                 }
                 tooltip.add(8, Component.literal("\u00A7fLevel 3: Helm of the Winds"));
                 // The comparison is inclusive, so exactly 3.0 unlocks this tier.
-                if (3.0 <= (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))) {
+                if (3.0 <= ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))) {
                     tooltip.add(9, Component.literal(
                             "\u00A77Grants the Helm of the Winds, a lightweight helm with feathers that glows with a soft breeze. It grants abilities like brief flight or increased jump height when a skill is used."));
                 } else {

@@ -50,23 +50,23 @@ public class SylvanSmasherToolTipProcedure {
                 // Rounded for display only. A missing "elementallevel" shows 0, and 0.6 shows 1,
                 // yet Level 1 below stays locked because 1.0 <= 0.6 fails.
                 tooltip.add(3, Component.literal("\u00A76Tool Level\u00A77: " + Math
-                        .round(((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))));
+                        .round((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))));
                 tooltip.add(4, Component.literal("\u00A7aLevel 1: Vine\u2019s Touch"));
                 // Both branches write the same index, so indices 6 to 10 keep their place whether
                 // the tier is unlocked or not.
-                if (1.0 <= (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))) {
+                if (1.0 <= ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))) {
                     tooltip.add(5, Component.literal("\u00A77Basic attacks have a chance to summon vines that slow enemies."));
                 } else {
                     tooltip.add(5, Component.literal("\u00A74[Locked]"));
                 }
                 tooltip.add(6, Component.literal("\u00A7aLevel 2: Nature\u2019s Grasp"));
-                if (2.0 <= (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))) {
+                if (2.0 <= ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))) {
                     tooltip.add(7, Component.literal("\u00A77Healed allies receive an additional health and damage boost."));
                 } else {
                     tooltip.add(7, Component.literal("\u00A74[Locked]"));
                 }
                 tooltip.add(8, Component.literal("\u00A7aLevel 3: Crown of the Ancients"));
-                if (3.0 <= (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))) {
+                if (3.0 <= ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("elementallevel"))) {
                     tooltip.add(9, Component.literal(
                             "\u00A77Grants the Eldertree Witch Hat, a mystical wooden hat entwined with leaves and vines, pulsing with green energy. It enhances health regeneration and provides environmental advantages when a skill is used."));
                 } else {

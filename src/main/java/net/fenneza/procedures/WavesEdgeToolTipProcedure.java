@@ -55,19 +55,19 @@ public class WavesEdgeToolTipProcedure {
 				tooltip.add(4, Component.literal("\u00A7bLevel 1: Bloodcurrent"));
 				// The unlock checks compare the raw stored value, not the rounded one. A stored
 				// 2.5 shows level 3 but leaves level 3 locked.
-				if ((double) 1 <= (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("elementallevel"))) {
+				if (1 <= (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("elementallevel"))) {
 					tooltip.add(5, Component.literal("\u00A77Basic attacks inflict a bleeding effect, causing enemies to take continuous water-based damage over time."));
 				} else {
 					tooltip.add(5, Component.literal("\u00A74[Locked]"));
 				}
 				tooltip.add(6, Component.literal("\u00A7bLevel 2: Aqua Boost"));
-				if ((double) 2 <= (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("elementallevel"))) {
+				if (2 <= (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("elementallevel"))) {
 					tooltip.add(7, Component.literal("\u00A77Enemies hit by the blade are slowed and bleeding effect from the Bloodcurrent can stack."));
 				} else {
 					tooltip.add(7, Component.literal("\u00A74[Locked]"));
 				}
 				tooltip.add(8, Component.literal("\u00A7bLevel 3: Crown of the Tides"));
-				if ((double) 3 <= (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("elementallevel"))) {
+				if (3 <= (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("elementallevel"))) {
 					tooltip.add(9, Component.literal("\u00A77Grants the Tideweaver's Hood, a shimmering aquatic hood that drapes over the player, glowing with a soothing blue hue. It grants water-based buffs such as increased speed and damage reduction."));
 				} else {
 					tooltip.add(9, Component.literal("\u00A74[Locked]"));

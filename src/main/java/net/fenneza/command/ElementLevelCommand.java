@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.fenneza.procedures.ElementLevelSetProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,17 +24,11 @@ public class ElementLevelCommand {
 		event.getDispatcher().register(Commands.literal("elementlevel").requires(s -> s.hasPermission(4)).then(Commands.literal("set")
 				.then(Commands.argument("level", DoubleArgumentType.doubleArg(0, 3)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// A console or command-block source has no entity, so a fake player stands in
 					// on server levels. In other cases the entity can still be null.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					ElementLevelSetProcedure.execute(arguments, entity);
 					// The command always reports 0, whatever the procedure does.
 					return 0;

@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import net.fenneza.procedures.ElementalLevelSetCommandProcedureProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,16 +21,10 @@ public class ElementalLevelCommand {
 		// that range are rejected before the body runs.
 		event.getDispatcher().register(Commands.literal("elementallevel").requires(s -> s.hasPermission(4)).then(Commands.literal("set").then(Commands.argument("level", DoubleArgumentType.doubleArg(0, 3)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Console or command blocks have no entity; fall back to a fake player
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			// The entity can still be null here when the level is not a ServerLevel, so the
 			// procedure has to handle a missing entity.
 			ElementalLevelSetCommandProcedureProcedure.execute(arguments, entity);

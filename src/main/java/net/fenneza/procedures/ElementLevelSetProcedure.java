@@ -33,11 +33,10 @@ public class ElementLevelSetProcedure {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal(("\u00A72" + "Level of " + (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString() + " set to " + Math.round(level) + "!")), false);
 			{
-				String _tagName = "elementlevel";
 				double _tagValue = level;
 				// Stored as a double under "elementlevel", the key the tooltips round and compare
 				// against 1, 2 and 3.
-				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), _tag -> _tag.putDouble(_tagName, _tagValue));
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), _tag -> _tag.putDouble("elementlevel", _tagValue));
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.level().isClientSide())

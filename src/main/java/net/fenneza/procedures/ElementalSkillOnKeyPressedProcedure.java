@@ -14,11 +14,7 @@ public class ElementalSkillOnKeyPressedProcedure {
 		// Only the Quakehammer in the main hand gets "EPressed" set. Nothing here clears the flag,
 		// and any other held item leaves the tag untouched.
 		if ((FennezaModItems.QUAKEHAMMER.get()) == (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem()) {
-			{
-				String _tagName = "EPressed";
-				boolean _tagValue = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), _tag -> _tag.putBoolean(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), _tag -> _tag.putBoolean("EPressed", true));
 		}
 	}
 }

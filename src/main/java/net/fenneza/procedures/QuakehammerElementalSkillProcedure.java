@@ -61,7 +61,7 @@ public class QuakehammerElementalSkillProcedure {
 						// so an occupied off hand is never replaced.
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())) {
 							if (entity instanceof LivingEntity _entity) {
-								ItemStack _setstack = new ItemStack(FennezaModItems.SHIELD_OF_EARTH.get()).copy();
+								ItemStack _setstack = new ItemStack(FennezaModItems.SHIELD_OF_EARTH.get());
 								_setstack.setCount(1);
 								_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 								if (_entity instanceof Player _player)
@@ -69,11 +69,10 @@ public class QuakehammerElementalSkillProcedure {
 							}
 						}
 						{
-							String _tagName = "EValue";
 							double _tagValue = (1.0 + ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))
 									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("EValue")));
 							CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY),
-									_tag -> _tag.putDouble(_tagName, _tagValue));
+									_tag -> _tag.putDouble("EValue", _tagValue));
 						}
 						// Forces crouching for the whole charge.
 						entity.setShiftKeyDown(true);
@@ -81,12 +80,8 @@ public class QuakehammerElementalSkillProcedure {
 						// below then fires in the same tick, which caps "EValue" at 100.
 						if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))
 								.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("EValue") >= 100) {
-							{
-								String _tagName = "EPressed";
-								boolean _tagValue = false;
-								CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY),
-										_tag -> _tag.putBoolean(_tagName, _tagValue));
-							}
+							CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY),
+									_tag -> _tag.putBoolean("EPressed", false));
 						}
 						// These ten-tick effects are renewed on every charging tick, so they last
 						// while charging and lapse shortly after. Amplifiers 2 and 1 mean levels
@@ -115,12 +110,11 @@ public class QuakehammerElementalSkillProcedure {
 									Minecraft.getInstance().gameRenderer.displayItemActivation(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
 							}
 							{
-								String _tagName = "2cooldown";
 								// 100 ticks plus 60 per level: level 0 gives 100 ticks, and level
 								// 5 gives 400 ticks (20 seconds).
 								double _tagValue = (100 + (60 * ESLevel));
 								CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY),
-										_tag -> _tag.putDouble(_tagName, _tagValue));
+										_tag -> _tag.putDouble("2cooldown", _tagValue));
 							}
 							// At level 5 this grants 150 ticks of each effect.
 							if (2 <= ESLevel) {
@@ -131,21 +125,16 @@ public class QuakehammerElementalSkillProcedure {
 							}
 							if (((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())) {
 								if (entity instanceof LivingEntity _entity) {
-									ItemStack _setstack = new ItemStack(FennezaModItems.SHIELD_OF_EARTH.get()).copy();
+									ItemStack _setstack = new ItemStack(FennezaModItems.SHIELD_OF_EARTH.get());
 									_setstack.setCount(1);
 									_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 									if (_entity instanceof Player _player)
 										_player.getInventory().setChanged();
 								}
 							}
-							{
-								String _tagName = "EValue";
-								// Zeroing the charge makes this release branch run once per
-								// charge.
-								double _tagValue = 0;
-								CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY),
-										_tag -> _tag.putDouble(_tagName, _tagValue));
-							}
+							// Zeroing the charge makes this release branch run once per charge.
+							CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY),
+									_tag -> _tag.putDouble("EValue", 0));
 							entity.setShiftKeyDown(false);
 							{
 								Vec3 _center = new Vec3(x, y, z);

@@ -12,26 +12,20 @@ import net.minecraft.world.item.component.CustomData;
  */
 public class ShieldOfEarthToolInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
-		boolean passed_check = false;
 		if (entity == null)
 			return;
-		// The shield's lifetime counter; once it reaches 100 the shield is removed
+		// The shield's lifetime counter; once it reaches 100 the shield is removed. A missing tag
+		// reads as 0, so a new stack goes on its 101st tick. Holders that are not players stop
+		// counting at 100.
 		if (100 <= itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("cdliv")) {
-			passed_check = true;
-		}
-		// A missing tag reads as 0, so a new stack goes on its 101st tick. Holders that are not
-		// players stop counting at 100.
-		if (passed_check) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = itemstack;
 				// Matches this stack alone, wherever it sits in the inventory or crafting grid, and
 				// removes one of it.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove == p, 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> itemstack == p, 1, _player.inventoryMenu.getCraftSlots());
 			}
 		} else {
-			String _tagName = "cdliv";
 			double _tagValue = 1 + itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("cdliv");
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("cdliv", _tagValue));
 		}
 	}
 }

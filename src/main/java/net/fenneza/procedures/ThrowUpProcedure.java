@@ -37,14 +37,11 @@ public class ThrowUpProcedure {
 			// Each lifting tick spends one count and raises the entity 0.2 blocks. A throwcount of
 			// 10 lifts 2 blocks over 10 ticks.
 			entity.getPersistentData().putDouble("throwcount", (entity.getPersistentData().getDouble("throwcount") - 1));
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(entity.getX(), entity.getY() + 0.2, entity.getZ());
-				// For server players the same move is also issued through the connection, to the
-				// position teleportTo has just moved the entity to.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(_ent.getX(), _ent.getY(), _ent.getZ(), _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(entity.getX(), entity.getY() + 0.2, entity.getZ());
+			// For server players the same move is also issued through the connection, to the
+			// position teleportTo has just moved the entity to.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), entity.getXRot());
 		} else {
 			// A non-air block at head height cancels any remaining lift by setting the count to
 			// zero.

@@ -21,7 +21,7 @@ import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
  * Registered only on the client, because Screen and the Shift state exist only there.
  */
 @EventBusSubscriber(value = Dist.CLIENT)
-public class WaterScytheToolTipProcedure {
+public class AquaReaperToolTipProcedure {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void onItemTooltip(ItemTooltipEvent event) {

@@ -21,7 +21,7 @@ import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
  * Registered only on the client, because it reads the Shift key state through Screen.
  */
 @EventBusSubscriber(Dist.CLIENT)
-public class EarthSwordToolTipProcedure {
+public class QuakehammerToolTipProcedure {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void onItemTooltip(ItemTooltipEvent event) {

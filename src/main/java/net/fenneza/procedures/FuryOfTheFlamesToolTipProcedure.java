@@ -21,7 +21,7 @@ import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
  * Client-only subscriber, because Screen.hasShiftDown reads local key state.
  */
 @EventBusSubscriber(Dist.CLIENT)
-public class FlareDaggerToolTipProcedure {
+public class FuryOfTheFlamesToolTipProcedure {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void onItemTooltip(ItemTooltipEvent event) {

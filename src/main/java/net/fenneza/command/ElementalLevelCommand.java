@@ -2,7 +2,7 @@ package net.fenneza.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
-import net.fenneza.procedures.ElementalLevelSetCommandProcedureProcedure;
+import net.fenneza.procedures.ElementalLevelSetProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -27,7 +27,7 @@ public class ElementalLevelCommand {
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			// The entity can still be null here when the level is not a ServerLevel, so the
 			// procedure has to handle a missing entity.
-			ElementalLevelSetCommandProcedureProcedure.execute(arguments, entity);
+			ElementalLevelSetProcedure.execute(arguments, entity);
 			return 0;
 		}))));
 	}

@@ -4,21 +4,21 @@ import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.fenneza.procedures.BSCooldownReturnProcedure;
-import net.fenneza.procedures.BSIfNOTReadyShowProcedure;
+import net.fenneza.procedures.BSIfNotReadyShowProcedure;
 import net.fenneza.procedures.BSIfReadyShowProcedure;
 import net.fenneza.procedures.ESCooldownReturnProcedure;
-import net.fenneza.procedures.ESGameruleReturnProcedure;
 import net.fenneza.procedures.ESIfNotReadyShowProcedure;
 import net.fenneza.procedures.ESIfReadyShowProcedure;
+import net.fenneza.procedures.ESKeyNameReturnProcedure;
 import net.fenneza.procedures.IsHiddenProcedure;
 import net.fenneza.procedures.IsShownProcedure;
-import net.fenneza.procedures.SkillOverlayGameruleReturnProcedure;
-import net.fenneza.procedures.SkillOverlayGameruleReturnShowProcedure;
+import net.fenneza.procedures.SkillOverlayHideLabelReturnProcedure;
+import net.fenneza.procedures.SkillOverlayShowLabelReturnProcedure;
 import net.fenneza.procedures.SkillsOverlayDisplayOverlayIngameProcedure;
 import net.fenneza.procedures.USCooldownReturnProcedure;
-import net.fenneza.procedures.USGameruleReturnProcedure;
 import net.fenneza.procedures.USIfNotReadyShowProcedure;
 import net.fenneza.procedures.USIfReadyShowProcedure;
+import net.fenneza.procedures.USKeyNameReturnProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -74,41 +74,41 @@ public class SkillsOverlayOverlay {
 			if (USIfNotReadyShowProcedure.execute(entity)) {
 				event.getGuiGraphics().blit(new ResourceLocation("fenneza:textures/screens/empty2.png"), 3, h - 106, 0, 0, 24, 24, 24, 24);
 			}
-			if (BSIfNOTReadyShowProcedure.execute(entity)) {
+			if (BSIfNotReadyShowProcedure.execute(entity)) {
 				event.getGuiGraphics().blit(new ResourceLocation("fenneza:textures/screens/rightclick2.png"), 3, h - 160, 0, 0, 24, 24, 24, 24);
 			}
 			if (ESIfNotReadyShowProcedure.execute(entity)) {
 				// The colours are ARGB ints. -10066330 is 0xFF666666, a dark grey used when the
 				// skill is not ready. -3355444 is 0xFFCCCCCC, a light grey.
-				event.getGuiGraphics().drawString(Minecraft.getInstance().font, ESGameruleReturnProcedure.execute(), 12, h - 124, -10066330, false);
+				event.getGuiGraphics().drawString(Minecraft.getInstance().font, ESKeyNameReturnProcedure.execute(), 12, h - 124, -10066330, false);
 			}
-			if (BSIfNOTReadyShowProcedure.execute(entity)) {
+			if (BSIfNotReadyShowProcedure.execute(entity)) {
 				// Cooldown text starts at x = 30, just right of the 24 px icon at x = 3, and lines
 				// up with the icon's top edge.
 				event.getGuiGraphics().drawString(Minecraft.getInstance().font, BSCooldownReturnProcedure.execute(entity), 30, h - 160, -3355444, false);
 			}
 			if (ESIfReadyShowProcedure.execute(entity)) {
-				event.getGuiGraphics().drawString(Minecraft.getInstance().font, ESGameruleReturnProcedure.execute(), 12, h - 124, -3355444, false);
+				event.getGuiGraphics().drawString(Minecraft.getInstance().font, ESKeyNameReturnProcedure.execute(), 12, h - 124, -3355444, false);
 			}
 			if (ESIfNotReadyShowProcedure.execute(entity)) {
 				event.getGuiGraphics().drawString(Minecraft.getInstance().font, ESCooldownReturnProcedure.execute(entity), 30, h - 133, -3355444, false);
 			}
 			if (USIfNotReadyShowProcedure.execute(entity)) {
-				event.getGuiGraphics().drawString(Minecraft.getInstance().font, USGameruleReturnProcedure.execute(), 13, h - 97, -10066330, false);
+				event.getGuiGraphics().drawString(Minecraft.getInstance().font, USKeyNameReturnProcedure.execute(), 13, h - 97, -10066330, false);
 			}
 			if (USIfNotReadyShowProcedure.execute(entity)) {
 				event.getGuiGraphics().drawString(Minecraft.getInstance().font, USCooldownReturnProcedure.execute(entity), 30, h - 106, -3355444, false);
 			}
 			if (USIfReadyShowProcedure.execute(entity)) {
-				event.getGuiGraphics().drawString(Minecraft.getInstance().font, USGameruleReturnProcedure.execute(), 13, h - 97, -3355444, false);
+				event.getGuiGraphics().drawString(Minecraft.getInstance().font, USKeyNameReturnProcedure.execute(), 13, h - 97, -3355444, false);
 			}
 			if (IsShownProcedure.execute(entity)) {
 				// The header line is 13 px above the top icon row. The shown and hidden texts
 				// share this spot.
-				event.getGuiGraphics().drawString(Minecraft.getInstance().font, SkillOverlayGameruleReturnProcedure.execute(), 3, h - 173, -3355444, false);
+				event.getGuiGraphics().drawString(Minecraft.getInstance().font, SkillOverlayHideLabelReturnProcedure.execute(), 3, h - 173, -3355444, false);
 			}
 			if (IsHiddenProcedure.execute(entity)) {
-				event.getGuiGraphics().drawString(Minecraft.getInstance().font, SkillOverlayGameruleReturnShowProcedure.execute(), 3, h - 173, -3355444, false);
+				event.getGuiGraphics().drawString(Minecraft.getInstance().font, SkillOverlayShowLabelReturnProcedure.execute(), 3, h - 173, -3355444, false);
 			}
 		}
 		// This puts depth, blend and shader colour back to their defaults so later GUI rendering

@@ -5,7 +5,7 @@ import net.minecraft.network.chat.Component;
 
 import org.lwjgl.glfw.GLFW;
 
-public class USGameruleReturnProcedure {
+public class USKeyNameReturnProcedure {
 	public static String execute() {
 		// A null or empty key name falls back to "Null".
 		if (GLFW.glfwGetKeyName(FennezaModKeyMappings.ULTIMATE_SKILL.getKey().getValue(), GLFW.glfwGetKeyScancode(FennezaModKeyMappings.ULTIMATE_SKILL.getKey().getValue())) != null

@@ -4,7 +4,7 @@ import net.fenneza.init.FennezaModKeyMappings;
 
 import org.lwjgl.glfw.GLFW;
 
-public class SkillOverlayGameruleReturnShowProcedure {
+public class SkillOverlayShowLabelReturnProcedure {
 	public static String execute() {
 		// The label is the overlay key's layout-dependent name in upper case. Keys with no printable
 		// name, such as function keys, and empty names fall back to "Null", as the Hide label does.

@@ -5,7 +5,7 @@ import net.minecraft.network.chat.Component;
 
 import org.lwjgl.glfw.GLFW;
 
-public class ESGameruleReturnProcedure {
+public class ESKeyNameReturnProcedure {
 	public static String execute() {
 		// GLFW gives no name for keys without a printable character
 		String keyName = GLFW.glfwGetKeyName(FennezaModKeyMappings.ELEMENTAL_SKILL.getKey().getValue(), GLFW.glfwGetKeyScancode(FennezaModKeyMappings.ELEMENTAL_SKILL.getKey().getValue()));

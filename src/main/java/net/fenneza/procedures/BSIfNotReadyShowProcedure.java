@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 
-public class BSIfNOTReadyShowProcedure {
+public class BSIfNotReadyShowProcedure {
 	/**
 	 * True only while the main-hand item has "bsunlocked" set and a positive "1cooldown". A locked item gives false.
 	 */

@@ -4,7 +4,7 @@ import net.fenneza.init.FennezaModKeyMappings;
 
 import org.lwjgl.glfw.GLFW;
 
-public class SkillOverlayGameruleReturnProcedure {
+public class SkillOverlayHideLabelReturnProcedure {
 	public static String execute() {
 		// glfwGetKeyName returns null for keys with no printable name, such as function keys.
 		// Those, and empty names, fall back to "Hide (Null)".

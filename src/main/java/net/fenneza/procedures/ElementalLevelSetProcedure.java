@@ -16,7 +16,7 @@ import net.minecraft.world.item.component.CustomData;
  * What ElementLevelSetProcedure does for the older weapons, written under "elementallevel", the
  * key that the current weapons read.
  */
-public class ElementalLevelSetCommandProcedureProcedure {
+public class ElementalLevelSetProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;

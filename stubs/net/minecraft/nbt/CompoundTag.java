@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.stream.Collectors;
 
 // Typed values by name: doubles, bytes (booleans) and strings, written as NBT's own type ids 6, 1 and 8.

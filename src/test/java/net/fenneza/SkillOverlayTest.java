@@ -11,6 +11,7 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.component.CustomData;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class SkillOverlayTest {
 	private static final String HIDE = "text \"Hide (H)\" at (3, 307) colour #FFCCCCCC";
@@ -48,11 +49,11 @@ class SkillOverlayTest {
 		Main.run("key skill_overlay");
 		assertFalse(shown());
 		assertEquals(List.of(SHOW), hud());
-		Main.run("bind skill_overlay 290");
+		Main.run("bind skill_overlay " + GLFW.GLFW_KEY_F1);
 		try {
 			assertEquals(List.of("text \"Show Skills (Null)\" at (3, 307) colour #FFCCCCCC"), hud());
 		} finally {
-			Main.run("bind skill_overlay 72");
+			Main.run("bind skill_overlay " + GLFW.GLFW_KEY_H);
 		}
 		Main.run("key skill_overlay");
 		assertTrue(shown());

@@ -3,7 +3,6 @@ package net.fenneza.command;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.fenneza.procedures.ElementalLevelSetProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;

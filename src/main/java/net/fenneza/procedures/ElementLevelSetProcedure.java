@@ -14,6 +14,13 @@ import net.minecraft.world.item.component.CustomData;
 
 public class ElementLevelSetProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
+		execute(arguments, entity, "elementlevel");
+	}
+
+	/**
+	 * The same, for a level kept under another key.
+	 */
+	static void execute(CommandContext<CommandSourceStack> arguments, Entity entity, String key) {
 		if (entity == null)
 			return;
 		double level = 0;
@@ -34,9 +41,9 @@ public class ElementLevelSetProcedure {
 				_player.displayClientMessage(Component.literal(("\u00A72" + "Level of " + (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString() + " set to " + Math.round(level) + "!")), false);
 			{
 				double _tagValue = level;
-				// Stored as a double under "elementlevel", the key the tooltips round and compare
-				// against 1, 2 and 3.
-				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), _tag -> _tag.putDouble("elementlevel", _tagValue));
+				// Stored as a double under the key, which the tooltips round and compare against 1,
+				// 2 and 3.
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY), _tag -> _tag.putDouble(key, _tagValue));
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
